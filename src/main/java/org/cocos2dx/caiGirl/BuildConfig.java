@@ -1,0 +1,5 @@
+package org.cocos2dx.caiGirl;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
